@@ -1,0 +1,6 @@
+package net.minecraft.network.chat;
+
+// Stand-in.
+public record Component(String key) {
+	public static Component m_237115_(String key) { return new Component(key); }
+}

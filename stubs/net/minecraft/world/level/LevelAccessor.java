@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+// Stand-in.
+public interface LevelAccessor {
+}
