@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import java.util.*;
 import net.mcreator.pigforge.client.gui.GriddleGUIScreen;
 import net.mcreator.pigforge.init.*;
-import net.mcreator.pigforge.world.inventory.GriddleGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.effect.*;
@@ -41,7 +40,7 @@ public class PigForgeModTest {
 	@Test
 	public void griddleCooksAsManyPattiesAfter200Ticks() {
 		Player player = new Player(server);
-		GriddleGUIMenu menu = PigForgeModMenus.GRIDDLE_GUI.get().factory().create(0, player.m_150109_(), null);
+		var menu = PigForgeModMenus.GRIDDLE_GUI.get().factory().create(0, player.m_150109_(), null);
 		player.f_36096_ = menu;
 		var slots = menu.get();
 		slots.get(0).m_269060_(new ItemStack(TOMATO.get(), 7));
@@ -52,8 +51,9 @@ public class PigForgeModTest {
 		assertSame(BURGER_PATTY.get(), slots.get(1).m_7993_().item);
 		assertEquals(0, slots.get(0).m_7993_().m_41613_());
 		assertEquals(List.of(), labels(player));
+		slots.get(0).m_269060_(new ItemStack(TOMATO.get(), 3));
 		tick(600);
-		assertEquals(7, slots.get(1).m_7993_().m_41613_());
+		assertEquals(10, slots.get(1).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class InputSlot000Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// After 200 ticks, put as many burger patties in slot 1 as slot 0 holds, then empty slot 0
+		// After 200 ticks, add as many burger patties to slot 1 as slot 0 holds, then empty slot 0
 		PigForgeMod.queueServerWork(200, () -> {
 			{
 				if (entity instanceof Player _player) {
@@ -37,7 +37,7 @@ public class InputSlot000Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
+						}.getAmount(0)) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						((Player) entity).f_36096_.m_38946_();
 					}
