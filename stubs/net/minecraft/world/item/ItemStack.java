@@ -13,7 +13,6 @@ public class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41613_() { return count; }
 }
