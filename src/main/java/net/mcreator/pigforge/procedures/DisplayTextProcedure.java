@@ -13,7 +13,7 @@ public class DisplayTextProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((new Object() {
+		return new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current
@@ -26,12 +26,6 @@ public class DisplayTextProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0)) > 0) {
-			return true;
-
-		} else {
-			return false;
-
-		}
+		}.getAmount(0) > 0;
 	}
 }
