@@ -12,14 +12,11 @@ public class InvisiblityBootsBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PigForgeModItems.ACTIVELY_INVISIBLE_BOOTS_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _livingEntity)
-					_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(PigForgeModItems.ACTIVELY_INVISIBLE_BOOTS_BOOTS.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PigForgeModItems.ACTIVELY_INVISIBLE_BOOTS_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(PigForgeModItems.ACTIVELY_INVISIBLE_BOOTS_BOOTS.get()));
 			entity.m_6842_(true);
 		}
 	}
